@@ -1,0 +1,6 @@
+// Stand-in.
+package appeng.api.config;
+
+public enum Actionable {
+    MODULATE, SIMULATE
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package appeng.api.networking.security;
+
+public interface IActionSource {
+}

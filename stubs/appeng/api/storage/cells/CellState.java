@@ -1,0 +1,6 @@
+// Stand-in.
+package appeng.api.storage.cells;
+
+public enum CellState {
+    NOT_EMPTY
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+public record BlockState(String block, boolean replaceable) {
+    public boolean m_247087_() { return replaceable; }
+}
