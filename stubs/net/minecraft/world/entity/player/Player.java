@@ -6,6 +6,5 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 
 public class Player {
-    public boolean mayBuild = true;
-    public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) { return mayBuild; }
+    public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) { return true; }
 }
